@@ -67,6 +67,7 @@ public class FileLevelRecoveryRequestResultDto extends AbstractActivityDetailDto
         return "FileLevelRecoveryRequestResultDto{" +
                 "\nrecoveryType=" + recoveryType.toString() +
                 ",\n location=" + location.toString() +
+                ",\n savepointEncryptionPasswordId='" +
                 ((savepointEncryptionPasswordId != null) ? savepointEncryptionPasswordId : "") +
                 '\'' +
                 ",\n type=" + type +

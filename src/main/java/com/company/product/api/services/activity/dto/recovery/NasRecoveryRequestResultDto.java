@@ -71,6 +71,7 @@ public class NasRecoveryRequestResultDto extends AbstractActivityDetailDto{
                 ",\n sessionUuid='" + sessionUuid + '\'' +
                 ",\n path='" + pathToTheShare + '\'' +
                 ",\n pathObjects size=" + pathObjects.size() +
+                ",\n savepointEncryptionPasswordId='" +
                 ((savepointEncryptionPasswordId != null) ? savepointEncryptionPasswordId : "") +
                 '\'' +
                 ",\n type=" + type +

@@ -1,0 +1,7 @@
+package com.company.product.api.services.backup.dto;
+
+/**
+ * DTO presenting a backup repository
+ */
+public class BackupRepositoryDto {
+}

@@ -1,0 +1,7 @@
+package com.company.product.api.services.backup.dto;
+
+/**
+ * Request to collect what removing backup objects would remove
+ */
+public class CollectBackupObjectRemoveListRequestDto {
+}

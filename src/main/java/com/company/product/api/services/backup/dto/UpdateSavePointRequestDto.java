@@ -1,0 +1,7 @@
+package com.company.product.api.services.backup.dto;
+
+/**
+ * Request to update savepoint information
+ */
+public class UpdateSavePointRequestDto {
+}

@@ -1,0 +1,7 @@
+package com.company.product.api.services.certificate;
+
+/**
+ * Thrown when a certificate management operation fails
+ */
+public class CertificateManagementException extends Exception {
+}

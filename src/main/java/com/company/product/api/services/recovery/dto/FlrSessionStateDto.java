@@ -1,0 +1,7 @@
+package com.company.product.api.services.recovery.dto;
+
+/**
+ * State of a recovery session
+ */
+public class FlrSessionStateDto {
+}
