@@ -52,7 +52,7 @@ public interface BackupManagement {
     void detach(Long id) throws BackupManagementException;
     void attach(Long id) throws BackupManagementException;
     void startMaintenance(
-            StartMaintenanceRequestDto maintenanceRequest) throws BackupManagementException;;
+            StartMaintenanceRequestDto maintenanceRequest) throws BackupManagementException;
     void stopMaintenance(Long id) throws BackupManagementException;
     /**
      * Check that pairs with startBackupObjectVerification and takes the same backup object id.
