@@ -12,8 +12,8 @@ public class RepositoryStatisticsInfo extends ItemStatisticsInfo {
 	 * Storage fields start at zero rather than null, and BigInteger keeps large sums from
 	 * overflowing.
 	 */
-	private BigInteger totalStorage 			= BigInteger.valueOf(0);
-	private BigInteger usedStorage				= BigInteger.valueOf(0);
-	private BigInteger allocatedTotalStorage	= BigInteger.valueOf(0);
-	private BigInteger allocatedUsedStorage		= BigInteger.valueOf(0);
+	private BigInteger totalStorage 			= BigInteger.ZERO;
+	private BigInteger usedStorage				= BigInteger.ZERO;
+	private BigInteger allocatedTotalStorage	= BigInteger.ZERO;
+	private BigInteger allocatedUsedStorage		= BigInteger.ZERO;
 }
